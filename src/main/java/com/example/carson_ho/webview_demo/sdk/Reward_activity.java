@@ -53,10 +53,11 @@ public class Reward_activity extends Dialog {
         Window dialogWindow = getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
-        // These values are set on the attributes object after the dialog is shown, and no
-        // setAttributes call follows.
+        // These values are set on the attributes object after the dialog is shown, so the
+        // setAttributes call that follows applies them to the window.
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
     }
     public interface authCallback {
         void callback();
